@@ -1,0 +1,19 @@
+package net.mcreator.extraeqiupment.fuel;
+
+import net.mcreator.extraeqiupment.ElementsExtraEquipment;
+import net.mcreator.extraeqiupment.block.BlockYhfg;
+import net.minecraft.item.ItemStack;
+
+@ElementsExtraEquipment.ModElement.Tag
+public class FuelFaed extends ElementsExtraEquipment.ModElement {
+	public FuelFaed(ElementsExtraEquipment instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(BlockYhfg.block, (int) (1)).func_77973_b())
+			return 350;
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.extraeqiupment.fuel;
+
+import net.mcreator.extraeqiupment.ElementsExtraEquipment;
+import net.mcreator.extraeqiupment.item.ItemFierycharcoal;
+import net.minecraft.item.ItemStack;
+
+@ElementsExtraEquipment.ModElement.Tag
+public class FuelKjgh extends ElementsExtraEquipment.ModElement {
+	public FuelKjgh(ElementsExtraEquipment instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(ItemFierycharcoal.block, (int) (1)).func_77973_b())
+			return 2400;
+		return 0;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.extraeqiupment.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.extraeqiupment.ElementsExtraEquipment;
+import net.mcreator.extraeqiupment.creativetab.TabExtraItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraEquipment.ModElement.Tag
+public class ItemRedIronPickaxe extends ElementsExtraEquipment.ModElement {
+	@GameRegistry.ObjectHolder("extraeqiupment:redironpickaxe")
+	public static final Item block = null;
+
+	public ItemRedIronPickaxe(ElementsExtraEquipment instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REDIRONPICKAXE", 4, 3750, 15f, 1.5f, 5)) {
+					{
+						this.field_185065_c = -2.5f;
+					}
+
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", (int) (4));
+						return ret.keySet();
+					}
+				}.func_77655_b("redironpickaxe").setRegistryName("redironpickaxe").func_77637_a(TabExtraItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraeqiupment:redironpickaxe", "inventory"));
+	}
+}

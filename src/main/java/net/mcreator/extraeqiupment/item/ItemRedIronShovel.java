@@ -1,0 +1,47 @@
+package net.mcreator.extraeqiupment.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.extraeqiupment.ElementsExtraEquipment;
+import net.mcreator.extraeqiupment.creativetab.TabExtraItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraEquipment.ModElement.Tag
+public class ItemRedIronShovel extends ElementsExtraEquipment.ModElement {
+	@GameRegistry.ObjectHolder("extraeqiupment:redironshovel")
+	public static final Item block = null;
+	public ItemRedIronShovel(ElementsExtraEquipment instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDIRONSHOVEL", 4, 2475, 18f, -1f, 7)) {
+			{
+				this.field_185065_c = 0.0F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("redironshovel").setRegistryName("redironshovel").func_77637_a(TabExtraItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extraeqiupment:redironshovel", "inventory"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.extraeqiupment.item.crafting;
+
+import net.mcreator.extraeqiupment.ElementsExtraEquipment;
+import net.mcreator.extraeqiupment.block.BlockWateryore;
+import net.mcreator.extraeqiupment.item.ItemWateryingot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsExtraEquipment.ModElement.Tag
+public class RecipeAde extends ElementsExtraEquipment.ModElement {
+
+	public RecipeAde(ElementsExtraEquipment instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockWateryore.block, (int) (1)), new ItemStack(ItemWateryingot.block, (int) (0)), 0F);
+	}
+}

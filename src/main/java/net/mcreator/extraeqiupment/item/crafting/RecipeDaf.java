@@ -1,0 +1,21 @@
+package net.mcreator.extraeqiupment.item.crafting;
+
+import net.mcreator.extraeqiupment.ElementsExtraEquipment;
+import net.mcreator.extraeqiupment.item.ItemAd;
+import net.mcreator.extraeqiupment.item.ItemFieryfood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsExtraEquipment.ModElement.Tag
+public class RecipeDaf extends ElementsExtraEquipment.ModElement {
+
+	public RecipeDaf(ElementsExtraEquipment instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemFieryfood.block, (int) (1)), new ItemStack(ItemAd.block, (int) (0)), 0F);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.extraeqiupment.item.crafting;
+
+import net.mcreator.extraeqiupment.ElementsExtraEquipment;
+import net.mcreator.extraeqiupment.block.BlockYhfg;
+import net.mcreator.extraeqiupment.item.ItemFierycharcoal;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsExtraEquipment.ModElement.Tag
+public class RecipeFre extends ElementsExtraEquipment.ModElement {
+
+	public RecipeFre(ElementsExtraEquipment instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(BlockYhfg.block, (int) (1)), new ItemStack(ItemFierycharcoal.block, (int) (0)), 0F);
+	}
+}
