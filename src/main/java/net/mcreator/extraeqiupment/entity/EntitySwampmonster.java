@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -98,6 +99,7 @@ public class EntitySwampmonster extends ElementsExtraEquipment.ModElement {
 			super.func_184651_r();
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(3, new EntityAIRestrictSun(this));
 			field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));

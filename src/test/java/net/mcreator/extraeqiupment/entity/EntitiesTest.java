@@ -17,6 +17,7 @@ import net.mcreator.extraeqiupment.item.ItemFieryfood;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -51,6 +52,7 @@ public class EntitiesTest extends LoadedMod {
 		assertSame(ItemAlgae.block, monster.func_146068_u());
 		assertTrue(monster.func_70648_aU());
 		assertFalse(monster.func_70692_ba());
+		assertTrue(monster.field_70714_bg.tasks.stream().anyMatch(task -> task instanceof EntityAIAttackMelee));
 	}
 
 	@Test
