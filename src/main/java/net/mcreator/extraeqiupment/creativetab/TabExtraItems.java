@@ -21,7 +21,7 @@ public class TabExtraItems extends ElementsExtraEquipment.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRedIronIngot.block, (int) (1));
+				return new ItemStack(ItemRedIronIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

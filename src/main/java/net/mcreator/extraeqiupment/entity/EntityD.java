@@ -89,7 +89,7 @@ public class EntityD extends ElementsExtraEquipment.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.8));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
@@ -101,24 +101,24 @@ public class EntityD extends ElementsExtraEquipment.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFieryfood.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFieryfood.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.extinguish"));
 		}
 
@@ -152,7 +152,7 @@ public class EntityD extends ElementsExtraEquipment.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(BlockFieryflower.block, (int) (1)).func_77973_b()
+			if (new ItemStack(BlockFieryflower.block, 1).func_77973_b()
 					.equals((stack != null) ? stack.func_77973_b() : null))
 				return true;
 			return false;
@@ -167,13 +167,13 @@ public class EntityD extends ElementsExtraEquipment.ModElement {
 			java.util.Random random = this.field_70146_Z;
 			// particle count is zero, so no flames are spawned
 			for (int l = 0; l < 0; l++) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -59,7 +59,7 @@ public class EntitySwampmonster extends ElementsExtraEquipment.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")) };
 
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
-		DungeonHooks.addDungeonMob(new ResourceLocation("extraeqiupment:swampmonster"), (int) 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("extraeqiupment:swampmonster"), 180);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -117,24 +117,24 @@ public class EntitySwampmonster extends ElementsExtraEquipment.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAlgae.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAlgae.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.slime.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.slime.place"));
 		}
 

@@ -12,7 +12,7 @@ public class FuelFae extends ElementsExtraEquipment.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockGg.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockGg.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelFaed extends ElementsExtraEquipment.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockYhfg.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockYhfg.block, 1).func_77973_b())
 			return 350;
 		return 0;
 	}

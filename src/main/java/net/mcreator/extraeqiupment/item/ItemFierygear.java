@@ -32,7 +32,7 @@ public class ItemFierygear extends ElementsExtraEquipment.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIERYGEAR", "extraeqiupment:fieryarmor_", 25, new int[]{4, 7, 8, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.25f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.25f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fierygearhelmet").setRegistryName("fierygearhelmet").func_77637_a(TabExtraItems.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("fierygearbody").setRegistryName("fierygearbody").func_77637_a(TabExtraItems.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("fierygearlegs").setRegistryName("fierygearlegs").func_77637_a(TabExtraItems.tab));

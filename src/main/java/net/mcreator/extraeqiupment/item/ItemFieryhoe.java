@@ -28,8 +28,8 @@ public class ItemFieryhoe extends ElementsExtraEquipment.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("FIERYHOE", 1, 5000, 4f, 0f, 10)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap<String, Integer>();
-				ret.put("hoe", (int) (1));
+						HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("fieryhoe").setRegistryName("fieryhoe").func_77637_a(TabExtraItems.tab));

@@ -32,8 +32,8 @@ public class ItemFierypickaxe extends ElementsExtraEquipment.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", (int) (4));
+						HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("fierypickaxe").setRegistryName("fierypickaxe").func_77637_a(TabExtraItems.tab));

@@ -32,8 +32,8 @@ public class ItemFieryshovel extends ElementsExtraEquipment.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", (int) (4));
+						HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("fieryshovel").setRegistryName("fieryshovel").func_77637_a(TabExtraItems.tab));

@@ -33,8 +33,8 @@ public class ItemRedIronPickaxe extends ElementsExtraEquipment.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", (int) (4));
+						HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("redironpickaxe").setRegistryName("redironpickaxe").func_77637_a(TabExtraItems.tab));

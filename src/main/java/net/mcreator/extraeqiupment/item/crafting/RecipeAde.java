@@ -16,6 +16,6 @@ public class RecipeAde extends ElementsExtraEquipment.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockWateryore.block, (int) (1)), new ItemStack(ItemWateryingot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockWateryore.block, 1), new ItemStack(ItemWateryingot.block, 1), 0F);
 	}
 }

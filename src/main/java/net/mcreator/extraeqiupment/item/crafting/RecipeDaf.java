@@ -16,6 +16,6 @@ public class RecipeDaf extends ElementsExtraEquipment.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemFieryfood.block, (int) (1)), new ItemStack(ItemAd.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemFieryfood.block, 1), new ItemStack(ItemAd.block, 1), 0F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeFre extends ElementsExtraEquipment.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockYhfg.block, (int) (1)), new ItemStack(ItemFierycharcoal.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockYhfg.block, 1), new ItemStack(ItemFierycharcoal.block, 1), 0F);
 	}
 }

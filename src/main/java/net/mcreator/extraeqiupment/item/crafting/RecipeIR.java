@@ -16,6 +16,6 @@ public class RecipeIR extends ElementsExtraEquipment.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockFiery.block, (int) (1)), new ItemStack(ItemFieryIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockFiery.block, 1), new ItemStack(ItemFieryIngot.block, 1), 0F);
 	}
 }

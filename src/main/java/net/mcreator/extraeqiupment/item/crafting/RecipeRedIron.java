@@ -16,6 +16,6 @@ public class RecipeRedIron extends ElementsExtraEquipment.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDarkIron.block, (int) (1)), new ItemStack(ItemRedIronIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkIron.block, 1), new ItemStack(ItemRedIronIngot.block, 1), 0F);
 	}
 }
