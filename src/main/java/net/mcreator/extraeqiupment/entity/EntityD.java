@@ -101,7 +101,7 @@ public class EntityD extends ElementsExtraEquipment.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFieryfood.block, 1).func_77973_b();
+			return ItemFieryfood.block;
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class EntityD extends ElementsExtraEquipment.ModElement {
 			if (stack == null)
 				return false;
 			if (new ItemStack(BlockFieryflower.block, 1).func_77973_b()
-					.equals((stack != null) ? stack.func_77973_b() : null))
+					.equals(stack.func_77973_b()))
 				return true;
 			return false;
 		}

@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -117,7 +116,7 @@ public class EntitySwampmonster extends ElementsExtraEquipment.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAlgae.block, 1).func_77973_b();
+			return ItemAlgae.block;
 		}
 
 		@Override

@@ -12,7 +12,7 @@ public class FuelKjgh extends ElementsExtraEquipment.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemFierycharcoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == ItemFierycharcoal.block)
 			return 2400;
 		return 0;
 	}
