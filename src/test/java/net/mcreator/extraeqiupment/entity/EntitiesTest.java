@@ -30,14 +30,14 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 public class EntitiesTest extends LoadedMod {
 	@Test
 	public void fieryCow() {
-		assertEntry("fierycow", 1, 0xFFFF0000, 0xFFFF6600, EntityD.EntityCustom.class);
-		assertSpawns(EntityD.EntityCustom.class, 26, 2, 4, EnumCreatureType.CREATURE, "hell", "desert");
-		EntityD.EntityCustom cow = new EntityD.EntityCustom(new World());
+		assertEntry("fierycow", 1, 0xFFFF0000, 0xFFFF6600, EntityFierycow.EntityCustom.class);
+		assertSpawns(EntityFierycow.EntityCustom.class, 26, 2, 4, EnumCreatureType.CREATURE, "hell", "desert");
+		EntityFierycow.EntityCustom cow = new EntityFierycow.EntityCustom(new World());
 		assertAttributes(cow, 10, 0.2, 1.5);
 		assertNull(cow.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertSame(ItemFieryfood.block, cow.func_146068_u());
 		assertTrue(cow.func_70877_b(new ItemStack(BlockFieryflower.block, 1)));
-		assertTrue(cow.func_90011_a(cow) instanceof EntityD.EntityCustom);
+		assertTrue(cow.func_90011_a(cow) instanceof EntityFierycow.EntityCustom);
 	}
 
 	@Test
@@ -57,7 +57,7 @@ public class EntitiesTest extends LoadedMod {
 
 	@Test
 	public void fieryCowBreedsWithNoOtherItemNorWithNoItem() {
-		EntityD.EntityCustom cow = new EntityD.EntityCustom(new World());
+		EntityFierycow.EntityCustom cow = new EntityFierycow.EntityCustom(new World());
 		assertFalse(cow.func_70877_b(new ItemStack(ItemFieryfood.block, 1)));
 		assertFalse(cow.func_70877_b(null));
 	}
@@ -72,7 +72,7 @@ public class EntitiesTest extends LoadedMod {
 
 	@Test
 	public void eachRendererGivesItsTexture() throws Exception {
-		assertEquals(new ResourceLocation("extraeqiupment:textures/fiery_cow.png"), Loader.texture(EntityD.EntityCustom.class));
+		assertEquals(new ResourceLocation("extraeqiupment:textures/fiery_cow.png"), Loader.texture(EntityFierycow.EntityCustom.class));
 		assertEquals(new ResourceLocation("extraeqiupment:textures/done.png"), Loader.texture(EntitySwampmonster.EntityCustom.class));
 	}
 

@@ -44,7 +44,7 @@ public class ItemsTest extends LoadedMod {
 		assertTrue(beef.isWolfFood && beef.alwaysEdible);
 		assertEquals(24, beef.func_77626_a(null));
 		assertEquals(EnumAction.EAT, beef.func_77661_b(null));
-		ItemFood steak = (ItemFood) ItemAd.block;
+		ItemFood steak = (ItemFood) ItemFierysteak.block;
 		assertEquals(6, steak.amount);
 		assertEquals(2f, steak.saturation, 0);
 	}

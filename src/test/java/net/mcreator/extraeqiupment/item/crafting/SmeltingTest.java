@@ -11,7 +11,7 @@ import net.mcreator.extraeqiupment.block.BlockDarkIron;
 import net.mcreator.extraeqiupment.block.BlockFiery;
 import net.mcreator.extraeqiupment.block.BlockWateryore;
 import net.mcreator.extraeqiupment.block.BlockYhfg;
-import net.mcreator.extraeqiupment.item.ItemAd;
+import net.mcreator.extraeqiupment.item.ItemFierysteak;
 import net.mcreator.extraeqiupment.item.ItemFieryIngot;
 import net.mcreator.extraeqiupment.item.ItemFierycharcoal;
 import net.mcreator.extraeqiupment.item.ItemFieryfood;
@@ -25,7 +25,7 @@ public class SmeltingTest extends LoadedMod {
 	@Test
 	public void eachInputSmeltsIntoOneOfItsOutput() {
 		assertSmelts(new ItemStack(BlockWateryore.block, 1), ItemWateryingot.block);
-		assertSmelts(new ItemStack(ItemFieryfood.block, 1), ItemAd.block);
+		assertSmelts(new ItemStack(ItemFieryfood.block, 1), ItemFierysteak.block);
 		assertSmelts(new ItemStack(BlockYhfg.block, 1), ItemFierycharcoal.block);
 		assertSmelts(new ItemStack(BlockFiery.block, 1), ItemFieryIngot.block);
 		assertSmelts(new ItemStack(BlockDarkIron.block, 1), ItemRedIronIngot.block);

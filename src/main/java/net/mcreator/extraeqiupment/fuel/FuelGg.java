@@ -5,8 +5,8 @@ import net.mcreator.extraeqiupment.block.BlockGg;
 import net.minecraft.item.ItemStack;
 
 @ElementsExtraEquipment.ModElement.Tag
-public class FuelFae extends ElementsExtraEquipment.ModElement {
-	public FuelFae(ElementsExtraEquipment instance) {
+public class FuelGg extends ElementsExtraEquipment.ModElement {
+	public FuelGg(ElementsExtraEquipment instance) {
 		super(instance, 87);
 	}
 

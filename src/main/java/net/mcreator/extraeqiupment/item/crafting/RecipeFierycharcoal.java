@@ -1,21 +1,21 @@
 package net.mcreator.extraeqiupment.item.crafting;
 
 import net.mcreator.extraeqiupment.ElementsExtraEquipment;
-import net.mcreator.extraeqiupment.block.BlockFiery;
-import net.mcreator.extraeqiupment.item.ItemFieryIngot;
+import net.mcreator.extraeqiupment.block.BlockYhfg;
+import net.mcreator.extraeqiupment.item.ItemFierycharcoal;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsExtraEquipment.ModElement.Tag
-public class RecipeIR extends ElementsExtraEquipment.ModElement {
+public class RecipeFierycharcoal extends ElementsExtraEquipment.ModElement {
 
-	public RecipeIR(ElementsExtraEquipment instance) {
-		super(instance, 62);
+	public RecipeFierycharcoal(ElementsExtraEquipment instance) {
+		super(instance, 84);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockFiery.block, 1), new ItemStack(ItemFieryIngot.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockYhfg.block, 1), new ItemStack(ItemFierycharcoal.block, 1), 0F);
 	}
 }

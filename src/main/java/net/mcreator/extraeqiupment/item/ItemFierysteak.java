@@ -14,10 +14,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsExtraEquipment.ModElement.Tag
-public class ItemAd extends ElementsExtraEquipment.ModElement {
+public class ItemFierysteak extends ElementsExtraEquipment.ModElement {
 	@GameRegistry.ObjectHolder("extraeqiupment:fierysteak")
 	public static final Item block = null;
-	public ItemAd(ElementsExtraEquipment instance) {
+	public ItemFierysteak(ElementsExtraEquipment instance) {
 		super(instance, 35);
 	}
 

@@ -5,8 +5,8 @@ import net.mcreator.extraeqiupment.block.BlockYhfg;
 import net.minecraft.item.ItemStack;
 
 @ElementsExtraEquipment.ModElement.Tag
-public class FuelFaed extends ElementsExtraEquipment.ModElement {
-	public FuelFaed(ElementsExtraEquipment instance) {
+public class FuelYhfg extends ElementsExtraEquipment.ModElement {
+	public FuelYhfg(ElementsExtraEquipment instance) {
 		super(instance, 88);
 	}
 

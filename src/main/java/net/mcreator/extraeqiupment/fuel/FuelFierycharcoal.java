@@ -5,8 +5,8 @@ import net.mcreator.extraeqiupment.item.ItemFierycharcoal;
 import net.minecraft.item.ItemStack;
 
 @ElementsExtraEquipment.ModElement.Tag
-public class FuelKjgh extends ElementsExtraEquipment.ModElement {
-	public FuelKjgh(ElementsExtraEquipment instance) {
+public class FuelFierycharcoal extends ElementsExtraEquipment.ModElement {
+	public FuelFierycharcoal(ElementsExtraEquipment instance) {
 		super(instance, 83);
 	}
 

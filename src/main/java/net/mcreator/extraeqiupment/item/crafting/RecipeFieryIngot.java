@@ -1,21 +1,21 @@
 package net.mcreator.extraeqiupment.item.crafting;
 
 import net.mcreator.extraeqiupment.ElementsExtraEquipment;
-import net.mcreator.extraeqiupment.item.ItemAd;
-import net.mcreator.extraeqiupment.item.ItemFieryfood;
+import net.mcreator.extraeqiupment.block.BlockFiery;
+import net.mcreator.extraeqiupment.item.ItemFieryIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsExtraEquipment.ModElement.Tag
-public class RecipeDaf extends ElementsExtraEquipment.ModElement {
+public class RecipeFieryIngot extends ElementsExtraEquipment.ModElement {
 
-	public RecipeDaf(ElementsExtraEquipment instance) {
-		super(instance, 73);
+	public RecipeFieryIngot(ElementsExtraEquipment instance) {
+		super(instance, 62);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemFieryfood.block, 1), new ItemStack(ItemAd.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockFiery.block, 1), new ItemStack(ItemFieryIngot.block, 1), 0F);
 	}
 }

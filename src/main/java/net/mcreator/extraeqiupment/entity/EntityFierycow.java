@@ -35,11 +35,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsExtraEquipment.ModElement.Tag
-public class EntityD extends ElementsExtraEquipment.ModElement {
+public class EntityFierycow extends ElementsExtraEquipment.ModElement {
 	public static final int ENTITYID = 1;
 	public static final int ENTITYID_RANGED = 2;
 
-	public EntityD(ElementsExtraEquipment instance) {
+	public EntityFierycow(ElementsExtraEquipment instance) {
 		super(instance, 33);
 
 	}

@@ -1,21 +1,21 @@
 package net.mcreator.extraeqiupment.item.crafting;
 
 import net.mcreator.extraeqiupment.ElementsExtraEquipment;
-import net.mcreator.extraeqiupment.block.BlockWateryore;
-import net.mcreator.extraeqiupment.item.ItemWateryingot;
+import net.mcreator.extraeqiupment.item.ItemFierysteak;
+import net.mcreator.extraeqiupment.item.ItemFieryfood;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsExtraEquipment.ModElement.Tag
-public class RecipeAde extends ElementsExtraEquipment.ModElement {
+public class RecipeFierysteak extends ElementsExtraEquipment.ModElement {
 
-	public RecipeAde(ElementsExtraEquipment instance) {
-		super(instance, 94);
+	public RecipeFierysteak(ElementsExtraEquipment instance) {
+		super(instance, 73);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockWateryore.block, 1), new ItemStack(ItemWateryingot.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemFieryfood.block, 1), new ItemStack(ItemFierysteak.block, 1), 0F);
 	}
 }
