@@ -152,7 +152,7 @@ public class EntityFierycow extends ElementsExtraEquipment.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(BlockFieryflower.block, 1).func_77973_b()
+			if (Item.func_150898_a(BlockFieryflower.block)
 					.equals(stack.func_77973_b()))
 				return true;
 			return false;

@@ -2,6 +2,7 @@ package net.mcreator.extraeqiupment.fuel;
 
 import net.mcreator.extraeqiupment.ElementsExtraEquipment;
 import net.mcreator.extraeqiupment.block.BlockGg;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 @ElementsExtraEquipment.ModElement.Tag
@@ -12,7 +13,7 @@ public class FuelGg extends ElementsExtraEquipment.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockGg.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == Item.func_150898_a(BlockGg.block))
 			return 400;
 		return 0;
 	}

@@ -2,6 +2,7 @@ package net.mcreator.extraeqiupment.fuel;
 
 import net.mcreator.extraeqiupment.ElementsExtraEquipment;
 import net.mcreator.extraeqiupment.block.BlockYhfg;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 @ElementsExtraEquipment.ModElement.Tag
@@ -12,7 +13,7 @@ public class FuelYhfg extends ElementsExtraEquipment.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockYhfg.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == Item.func_150898_a(BlockYhfg.block))
 			return 350;
 		return 0;
 	}
